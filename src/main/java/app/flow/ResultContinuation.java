@@ -1,0 +1,34 @@
+package app.flow;
+
+import k2.b_2;
+import w2.H_2;
+
+/**
+ * Keeps source, gate, handler, lock and first across a suspension; flags serves as this
+ * continuation's resume state.
+ */
+public final class ResultContinuation extends b_2 {
+    public final f_2 dispatcher;
+    public f_2 source;
+    public h_2 gate;
+    public Resumer handler;
+    public H_2 lock;
+    public Object first;
+    public Object input;
+    public int flags;
+
+    public ResultContinuation(f_2 dispatcher, b_2 completion) {
+        this.dispatcher = dispatcher;
+        super(completion);
+    }
+
+    @Override
+    public final Object h(Object object) {
+        this.input = object;
+        // sign bit marks the state as resumed before re-entering the suspending call
+        this.flags |= Integer.MIN_VALUE;
+        // Re-enters dispatcher with a null first argument; the resumed value reaches it only
+        // through input and flags.
+        return this.dispatcher.a(null, this);
+    }
+}
