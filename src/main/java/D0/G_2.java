@@ -1,0 +1,23 @@
+package D0;
+
+import app.flow.ContinuationWrapper;
+import k2.b_2;
+import y2.q_2;
+
+/**
+ * Target call that hands a value to its delegate and resumes through a ContinuationWrapper.
+ */
+public final class G_2 {
+    public q_2 delegate;
+
+    public final Object d(Object value, b_2 completion) {
+        if (completion instanceof ContinuationWrapper wrapper && wrapper.resumeState < 0) {
+            wrapper.resumeState &= Integer.MAX_VALUE;
+            return wrapper.value;
+        }
+        ContinuationWrapper wrapper = new ContinuationWrapper(this, completion);
+        wrapper.delegate = delegate;
+        wrapper.resumeState = 1;
+        return delegate.resume(value, wrapper);
+    }
+}

@@ -1,0 +1,21 @@
+package app.flow;
+
+import i2.c;
+
+/**
+ * State step that hands sink to its callback and resumes through a StateContinuation.
+ */
+public final class g_2 {
+    public static Object a(y2.b_2 sink, Resumer callback, boolean done, c completion) {
+        if (completion instanceof StateContinuation resumed && resumed.resumeState < 0) {
+            resumed.resumeState &= Integer.MAX_VALUE;
+            return resumed.result;
+        }
+        StateContinuation state = new StateContinuation(completion);
+        state.sink = sink;
+        state.done = done;
+        state.callback = callback;
+        state.resumeState = 1;
+        return callback.resume(sink, state);
+    }
+}

@@ -1,0 +1,7 @@
+package app.flow;
+
+/**
+ * Gate that a ResultContinuation keeps.
+ */
+public final class h_2 {
+}

@@ -1,0 +1,7 @@
+package w2;
+
+/**
+ * Lock that a ResultContinuation keeps.
+ */
+public final class H_2 {
+}

@@ -1,0 +1,7 @@
+package y2;
+
+/**
+ * Sink that a StateContinuation carries.
+ */
+public final class b_2 {
+}

@@ -1,0 +1,9 @@
+package y2;
+
+import app.flow.Resumer;
+
+/**
+ * Delegate step that a ContinuationWrapper keeps.
+ */
+public interface q_2 extends Resumer {
+}

@@ -1,0 +1,7 @@
+package y2;
+
+/**
+ * Owner that a StateContinuation carries.
+ */
+public final class r_2 {
+}
