@@ -1,7 +1,7 @@
 package D0;
 
 import app.flow.ContinuationWrapper;
-import k2.b_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import y2.q_2;
 
 /**
@@ -10,7 +10,7 @@ import y2.q_2;
 public final class G_2 {
     public q_2 delegate;
 
-    public final Object d(Object value, b_2 completion) {
+    public final Object d(Object value, ContinuationImpl completion) {
         if (completion instanceof ContinuationWrapper wrapper && wrapper.resumeState < 0) {
             wrapper.resumeState &= Integer.MAX_VALUE;
             return wrapper.value;

@@ -2,26 +2,26 @@ package app.flow;
 
 import D0.G_2;
 
-import k2.b_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import y2.q_2;
 
 /**
  * Holds the resumed value and resume state so that target can re-enter with this continuation
  * after a suspension.
  */
-public final class ContinuationWrapper extends b_2 {
+public final class ContinuationWrapper extends ContinuationImpl {
     public final G_2 target;
     public q_2 delegate;
     public Object value;
     public int resumeState;
 
-    public ContinuationWrapper(G_2 target, b_2 completion) {
+    public ContinuationWrapper(G_2 target, ContinuationImpl completion) {
         this.target = target;
         super(completion);
     }
 
     @Override
-    public final Object h(Object object) {
+    public final Object invokeSuspend(Object object) {
         this.value = object;
         // sign bit marks the state as resumed before re-entering the suspending call
         this.resumeState |= Integer.MIN_VALUE;

@@ -1,10 +1,10 @@
 package app.flow;
 
-import i2.c;
+import kotlin.coroutines.Continuation;
 
 /**
  * Hook that receives the Resumer for a step together with the caller's continuation.
  */
 public interface Intercepted {
-    Object intercept(Resumer resumer, c continuation);
+    Object intercept(Resumer resumer, Continuation continuation);
 }

@@ -1,13 +1,13 @@
 package app.flow;
 
-import k2.b_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import w2.H_2;
 
 /**
  * Keeps source, gate, handler, lock and first across a suspension; flags serves as this
  * continuation's resume state.
  */
-public final class ResultContinuation extends b_2 {
+public final class ResultContinuation extends ContinuationImpl {
     public final f_2 dispatcher;
     public f_2 source;
     public h_2 gate;
@@ -17,13 +17,13 @@ public final class ResultContinuation extends b_2 {
     public Object input;
     public int flags;
 
-    public ResultContinuation(f_2 dispatcher, b_2 completion) {
+    public ResultContinuation(f_2 dispatcher, ContinuationImpl completion) {
         this.dispatcher = dispatcher;
         super(completion);
     }
 
     @Override
-    public final Object h(Object object) {
+    public final Object invokeSuspend(Object object) {
         this.input = object;
         // sign bit marks the state as resumed before re-entering the suspending call
         this.flags |= Integer.MIN_VALUE;

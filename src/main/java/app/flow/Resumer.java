@@ -1,10 +1,10 @@
 package app.flow;
 
-import k2.b_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * One resumable step, given the value to deliver and the continuation to complete.
  */
 public interface Resumer {
-    Object resume(Object value, b_2 continuation);
+    Object resume(Object value, ContinuationImpl continuation);
 }

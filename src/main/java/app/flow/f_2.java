@@ -1,6 +1,6 @@
 package app.flow;
 
-import k2.b_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import w2.H_2;
 
 /**
@@ -11,7 +11,7 @@ public final class f_2 {
     public Resumer handler;
     public H_2 lock;
 
-    public final Object a(Object first, b_2 completion) {
+    public final Object a(Object first, ContinuationImpl completion) {
         if (completion instanceof ResultContinuation resumed && resumed.flags < 0) {
             resumed.flags &= Integer.MAX_VALUE;
             return resumed.input;

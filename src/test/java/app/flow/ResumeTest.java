@@ -3,24 +3,35 @@ package app.flow;
 import static org.junit.Assert.assertEquals;
 
 import D0.G_2;
-import k2.b_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import org.junit.Test;
 
 public class ResumeTest {
     @Test
     public void resumingTheKeptContinuationCompletesTheCall() {
-        b_2[] kept = new b_2[1];
+        Continuation<?>[] kept = new Continuation<?>[1];
         G_2 target = new G_2();
         target.delegate = (value, continuation) -> {
             kept[0] = continuation;
-            return b_2.SUSPENDED;
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         };
         f_2 dispatcher = new f_2();
         dispatcher.handler = target::d;
         Object[] got = new Object[1];
-        Object outcome = g_2.a(null, (sink, state) -> dispatcher.a("first", state), false, r -> got[0] = r);
-        assertEquals(b_2.SUSPENDED, outcome);
-        kept[0].a("resumed");
+        Object outcome = g_2.a(null, (sink, state) -> dispatcher.a("first", state), false, new Continuation<>() {
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            public void resumeWith(Object result) {
+                got[0] = result;
+            }
+        });
+        assertEquals(IntrinsicsKt.getCOROUTINE_SUSPENDED(), outcome);
+        kept[0].resumeWith("resumed");
         assertEquals("resumed", got[0]);
     }
 }
