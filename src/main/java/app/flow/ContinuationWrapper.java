@@ -1,21 +1,21 @@
 package app.flow;
 
-import D0.G_2;
+import D0.Target;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import y2.q_2;
+import y2.Delegate;
 
 /**
  * Holds the resumed value and resume state so that target can re-enter with this continuation
  * after a suspension.
  */
 public final class ContinuationWrapper extends ContinuationImpl {
-    public final G_2 target;
-    public q_2 delegate;
+    public final Target target;
+    public Delegate delegate;
     public Object value;
     public int resumeState;
 
-    public ContinuationWrapper(G_2 target, ContinuationImpl completion) {
+    public ContinuationWrapper(Target target, ContinuationImpl completion) {
         this.target = target;
         super(completion);
     }

@@ -1,23 +1,23 @@
 package app.flow;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import w2.H_2;
+import w2.Lock;
 
 /**
  * Keeps source, gate, handler, lock and first across a suspension; flags serves as this
  * continuation's resume state.
  */
 public final class ResultContinuation extends ContinuationImpl {
-    public final f_2 dispatcher;
-    public f_2 source;
-    public h_2 gate;
+    public final Dispatcher dispatcher;
+    public Dispatcher source;
+    public Gate gate;
     public Resumer handler;
-    public H_2 lock;
+    public Lock lock;
     public Object first;
     public Object input;
     public int flags;
 
-    public ResultContinuation(f_2 dispatcher, ContinuationImpl completion) {
+    public ResultContinuation(Dispatcher dispatcher, ContinuationImpl completion) {
         this.dispatcher = dispatcher;
         super(completion);
     }

@@ -2,17 +2,17 @@ package app.flow;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import y2.r_2;
+import y2.Owner;
 
 /**
  * Carries sink, done, callback and owner across a suspension, so the re-entry in invokeSuspend
  * passes placeholders only.
  */
 public final class StateContinuation extends ContinuationImpl {
-    public y2.b_2 sink;
+    public y2.Sink sink;
     public boolean done;
     public Resumer callback;
-    public r_2 owner;
+    public Owner owner;
     public Object result;
     public int resumeState;
 
@@ -21,7 +21,7 @@ public final class StateContinuation extends ContinuationImpl {
         this.result = object;
         // sign bit marks the state as resumed before re-entering the suspending call
         this.resumeState |= Integer.MIN_VALUE;
-        return g_2.a(null, null, false, this);
+        return StateStep.a(null, null, false, this);
     }
 
     public StateContinuation(Continuation completion) {

@@ -2,7 +2,7 @@ package app.flow;
 
 import static org.junit.Assert.assertEquals;
 
-import D0.G_2;
+import D0.Target;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -13,15 +13,15 @@ public class ResumeTest {
     @Test
     public void resumingTheKeptContinuationCompletesTheCall() {
         Continuation<?>[] kept = new Continuation<?>[1];
-        G_2 target = new G_2();
+        Target target = new Target();
         target.delegate = (value, continuation) -> {
             kept[0] = continuation;
             return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         };
-        f_2 dispatcher = new f_2();
+        Dispatcher dispatcher = new Dispatcher();
         dispatcher.handler = target::d;
         Object[] got = new Object[1];
-        Object outcome = g_2.a(null, (sink, state) -> dispatcher.a("first", state), false, new Continuation<>() {
+        Object outcome = StateStep.a(null, (sink, state) -> dispatcher.a("first", state), false, new Continuation<>() {
             public CoroutineContext getContext() {
                 return EmptyCoroutineContext.INSTANCE;
             }

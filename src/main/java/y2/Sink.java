@@ -3,5 +3,5 @@ package y2;
 /**
  * Sink that a StateContinuation carries.
  */
-public final class b_2 {
+public final class Sink {
 }

@@ -3,5 +3,5 @@ package app.flow;
 /**
  * Gate that a ResultContinuation keeps.
  */
-public final class h_2 {
+public final class Gate {
 }

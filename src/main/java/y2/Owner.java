@@ -3,5 +3,5 @@ package y2;
 /**
  * Owner that a StateContinuation carries.
  */
-public final class r_2 {
+public final class Owner {
 }

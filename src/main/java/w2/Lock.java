@@ -3,5 +3,5 @@ package w2;
 /**
  * Lock that a ResultContinuation keeps.
  */
-public final class H_2 {
+public final class Lock {
 }

@@ -5,5 +5,5 @@ import app.flow.Resumer;
 /**
  * Delegate step that a ContinuationWrapper keeps.
  */
-public interface q_2 extends Resumer {
+public interface Delegate extends Resumer {
 }

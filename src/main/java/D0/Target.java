@@ -2,13 +2,13 @@ package D0;
 
 import app.flow.ContinuationWrapper;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import y2.q_2;
+import y2.Delegate;
 
 /**
- * Target call that hands a value to its delegate and resumes through a ContinuationWrapper.
+ * Hands a value to its delegate and resumes through a ContinuationWrapper.
  */
-public final class G_2 {
-    public q_2 delegate;
+public final class Target {
+    public Delegate delegate;
 
     public final Object d(Object value, ContinuationImpl completion) {
         if (completion instanceof ContinuationWrapper wrapper && wrapper.resumeState < 0) {

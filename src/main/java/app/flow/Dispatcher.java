@@ -1,15 +1,15 @@
 package app.flow;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import w2.H_2;
+import w2.Lock;
 
 /**
- * Dispatcher that hands first to its handler and resumes through a ResultContinuation.
+ * Hands first to its handler and resumes through a ResultContinuation.
  */
-public final class f_2 {
-    public h_2 gate;
+public final class Dispatcher {
+    public Gate gate;
     public Resumer handler;
-    public H_2 lock;
+    public Lock lock;
 
     public final Object a(Object first, ContinuationImpl completion) {
         if (completion instanceof ResultContinuation resumed && resumed.flags < 0) {

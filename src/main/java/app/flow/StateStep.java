@@ -3,10 +3,10 @@ package app.flow;
 import kotlin.coroutines.Continuation;
 
 /**
- * State step that hands sink to its callback and resumes through a StateContinuation.
+ * Hands sink to its callback and resumes through a StateContinuation.
  */
-public final class g_2 {
-    public static Object a(y2.b_2 sink, Resumer callback, boolean done, Continuation completion) {
+public final class StateStep {
+    public static Object a(y2.Sink sink, Resumer callback, boolean done, Continuation completion) {
         if (completion instanceof StateContinuation resumed && resumed.resumeState < 0) {
             resumed.resumeState &= Integer.MAX_VALUE;
             return resumed.result;
